@@ -107,14 +107,12 @@ public class Tabuleiro extends JPanel{
                    // drawString places the text baseline at y, so this label sits just above the
                    // rectangle's top-left corner.
                    g2.drawString(aa, (int) (centro[i].x*5), (int) (centro[i].y*5));
-                    g2.fill(r);
 
                     g2.setPaint(Color.RED);
                     String bb = Integer.toString((int) i);
               
                     // The second label goes at the bottom-right corner.
                     g2.drawString(bb, (int) (centro[i].x*5 + depts[i].comprimento*5), (int)(centro[i].y*5 + depts[i].largura*5));
-                    g2.fill(r);
 
                } else {
                     g2.setColor(Color.BLACK);
@@ -127,12 +125,10 @@ public class Tabuleiro extends JPanel{
                     String cc = Integer.toString((int) i);
                     
                      g2.drawString(cc, (int) (centro[i].x*5 ), (int)(centro[i].y*5));
-                    g2.fill(r);
 
                     g2.setPaint(Color.YELLOW);
                     String dd = Integer.toString((int) i);
                     g2.drawString(dd, (int) (centro[i].x*5 + depts[i].comprimento*5), (int) ( centro[i].y*5 + depts[i].largura*5));
-                    g2.fill(r);
                }
                
            

@@ -37,19 +37,17 @@ public class TabuleiroTest {
 
           // department 0: (2,3) with 4 by 6 fills x 10..29, y 15..44
           int cor0 = imagem.getRGB(10, 15);
-          assertNotEquals(CINZA, cor0);
+          assertEquals(Color.BLUE.getRGB(), cor0);
           assertEquals(cor0, imagem.getRGB(29, 44));
           assertEquals(CINZA, imagem.getRGB(9, 30));
           assertEquals(CINZA, imagem.getRGB(20, 45));
 
           // department 1: (20,10) with 8 by 4 fills x 100..139, y 50..69
           int cor1 = imagem.getRGB(100, 50);
-          assertNotEquals(CINZA, cor1);
+          assertEquals(Color.BLACK.getRGB(), cor1);
           assertEquals(cor1, imagem.getRGB(139, 69));
           assertEquals(CINZA, imagem.getRGB(99, 60));
           assertEquals(CINZA, imagem.getRGB(120, 70));
-
-          assertNotEquals(cor0, cor1);
      }
 
      @Test
