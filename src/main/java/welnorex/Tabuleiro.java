@@ -102,14 +102,14 @@ public class Tabuleiro extends JPanel{
                     g2.fill(r);
 
                     g2.setColor(Color.WHITE);
-                   aa = Integer.toString((int) i);
+                   aa = Integer.toString(i);
                    
                    // drawString places the text baseline at y, so this label sits just above the
                    // rectangle's top-left corner.
                    g2.drawString(aa, (int) (centro[i].x*5), (int) (centro[i].y*5));
 
                     g2.setPaint(Color.RED);
-                    String bb = Integer.toString((int) i);
+                    String bb = Integer.toString(i);
               
                     // The second label goes at the bottom-right corner.
                     g2.drawString(bb, (int) (centro[i].x*5 + depts[i].comprimento*5), (int)(centro[i].y*5 + depts[i].largura*5));
@@ -122,12 +122,12 @@ public class Tabuleiro extends JPanel{
                     g2.fill(r);
 
                     g2.setPaint(Color.GREEN);
-                    String cc = Integer.toString((int) i);
+                    String cc = Integer.toString(i);
                     
                      g2.drawString(cc, (int) (centro[i].x*5 ), (int)(centro[i].y*5));
 
                     g2.setPaint(Color.YELLOW);
-                    String dd = Integer.toString((int) i);
+                    String dd = Integer.toString(i);
                     g2.drawString(dd, (int) (centro[i].x*5 + depts[i].comprimento*5), (int) ( centro[i].y*5 + depts[i].largura*5));
                }
                
