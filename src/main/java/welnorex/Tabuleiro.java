@@ -81,8 +81,6 @@ public class Tabuleiro extends JPanel{
 
           Rectangle2D r;
 
-          String aa = "";
-          
           // every unit of the layout is drawn as 5 pixels
           g2.setPaint(Color.GRAY);
           r = new Rectangle2D.Double(0, 0, xis*5, yps*5);
@@ -102,7 +100,7 @@ public class Tabuleiro extends JPanel{
                     g2.fill(r);
 
                     g2.setColor(Color.WHITE);
-                   aa = Integer.toString(i);
+                   String aa = Integer.toString(i);
                    
                    // drawString places the text baseline at y, so this label sits just above the
                    // rectangle's top-left corner.
