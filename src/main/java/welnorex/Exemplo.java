@@ -12,7 +12,7 @@ public class Exemplo {
           Departamento[] depts = {new Departamento(20, 15), new Departamento(25, 20),
                   new Departamento(30, 18), new Departamento(22, 25)};
 
-          Tabuleiro tabuleiro = new Tabuleiro(4, centro, depts, xis, yps);
+          Tabuleiro tabuleiro = new Tabuleiro(centro.length, centro, depts, xis, yps);
           tabuleiro.setPreferredSize(new Dimension(xis*5, yps*5));
 
           JFrame janela = new JFrame("Tabuleiro");
